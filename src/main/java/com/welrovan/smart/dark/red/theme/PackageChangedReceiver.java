@@ -12,8 +12,8 @@ public class PackageChangedReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             // getData() can be null; that exception is swallowed below, so nothing is relayed.
-            String action = intent.getData().getSchemeSpecificPart();
-            if (action!=null && !action.isEmpty()) {
+            String packageName = intent.getData().getSchemeSpecificPart();
+            if (packageName!=null && !packageName.isEmpty()) {
                 // The relay goes only to this app's own package.
                 context.sendBroadcast(new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED")
                         .setPackage(context.getPackageName()));
